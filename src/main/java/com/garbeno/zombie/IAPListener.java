@@ -9,9 +9,7 @@ public class IAPListener {
 	/**
 	 * Implemented natively; calling before the library loads throws UnsatisfiedLinkError.
 	 */
-	@SuppressWarnings("static-access")
 	public static native void payCallBackSuccess ();
-	@SuppressWarnings("static-access")
 	public static native void payCallBackFailed ();
 	private final String TAG = "IAPListener";
 }
